@@ -1,7 +1,7 @@
 /*
  * Decides whether a ship of given size can sit at a sea level by sampling noise columns through a
  * caller-supplied Columns lookup. Size and build-height bounds plus a centre water check reject
- * early, then every scanned column must hold source water below seaDepth and air from seaDepth up
+ * early, then every scanned column must hold source water below seaLevel and air from seaLevel up
  * to the ceiling.
  */
 package com.example.chocolatequest.world.structure.generation.structure;
@@ -15,18 +15,18 @@ public final class WaterShipSpace {
     private WaterShipSpace() {}
 
     public static boolean fits(
-            Columns source, int centreX, int centreZ, int seaDepth,
+            Columns source, int centreX, int centreZ, int seaLevel,
             int footprintX, int height, int footprintZ, int interiorOffset,
             int minBuildY, int maxBuildY) {
         if (footprintX > 50 || footprintZ > 50 || footprintX < 1 || footprintZ < 1 || height < 1) {
             return false;
         }
-        // With seaDepth 63, interiorOffset 0 and height 10, floor is 61 and ceiling 72, so water
+        // With seaLevel 63, interiorOffset 0 and height 10, floor is 61 and ceiling 72, so water
         // is required at 61–62 and air at 63–71.
-        int floorWorldY = seaDepth - 2 + interiorOffset;
-        int ceilingWorldY = seaDepth - 1 + interiorOffset + height;
+        int floorWorldY = seaLevel - 2 + interiorOffset;
+        int ceilingWorldY = seaLevel - 1 + interiorOffset + height;
         if (floorWorldY < minBuildY || ceilingWorldY > maxBuildY
-                || !source.get(centreX, centreZ).getBlock(seaDepth - 1).getFluidState().is(FluidTags.WATER)) {
+                || !source.get(centreX, centreZ).getBlock(seaLevel - 1).getFluidState().is(FluidTags.WATER)) {
             return false;
         }
         // Footprint 5 centred at x 100 gives outerX 98, and with the margin x runs 96 to 104.
@@ -36,11 +36,11 @@ public final class WaterShipSpace {
         for (int dx = -2; dx < footprintX + 2; ++dx) {
             for (int dz = -2; dz < footprintZ + 2; ++dz) {
                 NoiseColumn column = source.get(outerX + dx, outerZ + dz);
-                for (int y = floorWorldY; y < seaDepth; ++y) {
+                for (int y = floorWorldY; y < seaLevel; ++y) {
                     FluidState state = column.getBlock(y).getFluidState();
                     if (!state.is(FluidTags.WATER) || !state.isSource()) return false;
                 }
-                for (int y = seaDepth; y < ceilingWorldY; ++y) {
+                for (int y = seaLevel; y < ceilingWorldY; ++y) {
                     if (!column.getBlock(y).isAir()) return false;
                 }
             }
